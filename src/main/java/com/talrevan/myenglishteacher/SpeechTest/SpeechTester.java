@@ -100,6 +100,7 @@ public class SpeechTester {
 
 		// 글자수비교시작-----------------------------------------------------------------------------------------------
 		for (int resultIndex = 0; resultIndex < lengthOfResult; resultIndex++) {
+			notEqualCount = 0;
 			resultTT = result.get(resultIndex);
 			Log.e("STA", "인식: " +resultTT);
 			resultTT = removeNotWord(resultTT);
