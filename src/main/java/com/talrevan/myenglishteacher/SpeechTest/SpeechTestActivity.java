@@ -1236,6 +1236,7 @@ public class SpeechTestActivity extends Activity {
 
 					if(mainTime < firstTime)
 					{
+						savePreferences("2nd_time", firstTime);
 						savePreferences("1st_time", mainTime);
 						scorestate=1;
 					}
