@@ -89,9 +89,22 @@ public class MyEnglishTeacherActivity extends Activity implements View.OnClickLi
 		tv_search_result = (TextView) findViewById(R.id.tv_search_result);
 		tv_translate_result = (TextView) findViewById(R.id.tv_translate_result);
 
-		int[] buttons = { R.id.btn_basic, R.id.btn_middle, R.id.btn_suneung, R.id.btn_toeic, R.id.btn_transfer,
-				R.id.btn_teps, R.id.btn_essential, R.id.btn_idiomatic, R.id.btn_theme, R.id.btn_situation,
-				R.id.btn_wordnote, R.id.btn_wordmemorized, R.id.btn_sentencenote, R.id.btn_sentencememorized,
+		int[] screenButtons = { R.id.btn_basic, R.id.btn_middle, R.id.btn_suneung, R.id.btn_toeic, R.id.btn_transfer,
+				R.id.btn_teps, R.id.btn_essential, R.id.btn_idiomatic, R.id.btn_theme, R.id.btn_situation };
+		Class<?>[] screens = { Wording_Basic_Activity.class, Wording_Middle_Activity.class,
+				Wording_Suneung_Activity.class, Wording_Toeic_Activity.class, Wording_Transfer_Activity.class,
+				Wording_Teps_Activity.class, Speaking_Essential_Activity.class, Speaking_Idiomatic_Activity.class,
+				Speaking_Theme_Activity.class, Speaking_Situation_Activity.class };
+		for (int i = 0; i < screens.length; i++) {
+			final Class<?> screen = screens[i];
+			findViewById(screenButtons[i]).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					startActivity(new Intent(MyEnglishTeacherActivity.this, screen));
+				}
+			});
+		}
+		int[] buttons = { R.id.btn_wordnote, R.id.btn_wordmemorized, R.id.btn_sentencenote, R.id.btn_sentencememorized,
 				R.id.btn_searchrecord, R.id.btn_translaterecord, R.id.btn_search, R.id.btn_translate };
 		for (int id : buttons) {
 			findViewById(id).setOnClickListener(this);
@@ -121,36 +134,6 @@ public class MyEnglishTeacherActivity extends Activity implements View.OnClickLi
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.btn_basic:
-			startActivity(new Intent(this, Wording_Basic_Activity.class));
-			break;
-		case R.id.btn_middle:
-			startActivity(new Intent(this, Wording_Middle_Activity.class));
-			break;
-		case R.id.btn_suneung:
-			startActivity(new Intent(this, Wording_Suneung_Activity.class));
-			break;
-		case R.id.btn_toeic:
-			startActivity(new Intent(this, Wording_Toeic_Activity.class));
-			break;
-		case R.id.btn_transfer:
-			startActivity(new Intent(this, Wording_Transfer_Activity.class));
-			break;
-		case R.id.btn_teps:
-			startActivity(new Intent(this, Wording_Teps_Activity.class));
-			break;
-		case R.id.btn_essential:
-			startActivity(new Intent(this, Speaking_Essential_Activity.class));
-			break;
-		case R.id.btn_idiomatic:
-			startActivity(new Intent(this, Speaking_Idiomatic_Activity.class));
-			break;
-		case R.id.btn_theme:
-			startActivity(new Intent(this, Speaking_Theme_Activity.class));
-			break;
-		case R.id.btn_situation:
-			startActivity(new Intent(this, Speaking_Situation_Activity.class));
-			break;
 		case R.id.btn_wordnote:
 			showList(noteList, new DBHelperMyWord_NONMemorize(this),
 					"SELECT wordingdata, translateddata, 0 FROM mywordingdata_nonmemorize", R.layout.list_item);
