@@ -165,7 +165,7 @@ public class DBHelperSpeaking_Idiomatic extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 7, 'Let me put it this way', '이렇게 이야기해보자', 0);");
         db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 7, 'Use your brain', '머리를 써', 0);");
         
-        db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 7, '입안에서 뱅뱅도네', 'It''s on thr tip of my tongue', 0);");
+        db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 7, 'It''s on the tip of my tongue', '입안에서 뱅뱅도네', 0);");
         
         db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 8, 'That''s news to me', '그거 새롭구나', 0);");
         db.execSQL("INSERT INTO speakingdata_idiomatic VALUES (null, 1, 8, 'What''s with him', '그 남자 왜 그러니', 0);");

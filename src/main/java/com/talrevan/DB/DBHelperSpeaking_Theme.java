@@ -159,7 +159,7 @@ public class DBHelperSpeaking_Theme extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I come in?', '들어가도 됩니까?', 0);");
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I smoke here?', '서 담배를 피워도 됩니까?', 0);");
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I take a picture here?', '여기서 사진을 찍어도 됩니까?', 0);");
-            db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I use the telephone?', '여기서 사진을 찍어도 됩니까?', 0);");
+            db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I use the telephone?', '전화를 써도 됩니까?', 0);");
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'May I sit here?', '여기 앉아도 돼요?', 0);");
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'I''m afraid I must be going.', '잠깐 실례하겠습니다.(자리를 비울때)', 0);");
             db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 1, 8, 'Just a moment.', '잠깐만요.(기다리게 할때)', 0);");
@@ -318,7 +318,7 @@ public class DBHelperSpeaking_Theme extends SQLiteOpenHelper {
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'My names is Jin-Su Kim.', '김진수입니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'The telephone number is 332-8321', '전화번호는 332-8321입니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'What time will you arrive here tomorrow?', '내일 몇시쯤 도착하십니까?', 0);");
-					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'I''ll be there around 6 in the evening.', '저녁 3시쯤 될것 같습니다.', 0);");
+					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'I''ll be there around 6 in the evening.', '저녁 6시쯤 될것 같습니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'I''d like a twin room with breakfast.', '아침식사가 되는 트윈룸 하나를 부탁합니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'How much is that?', '얼마죠?', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 3, 6, 'It''s rather expensive.', '비싸군요.', 0);");
@@ -675,7 +675,7 @@ public class DBHelperSpeaking_Theme extends SQLiteOpenHelper {
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'Please pay the toll charge.', '통행료를 지불해 주십시요.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'This is a good place for snapshots.', '사진 찍기에는 이곳이 좋은 장소입니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'I will wait over there.', '저쪽에서 기다리겠습니다.', 0);");
-					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'My car is Number Three.', '이 차의 번호는 7번입니다.', 0);");
+					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'My car is Number Three.', '이 차의 번호는 3번입니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'This is the Hilton Hotel.', '힐튼 호텔에 도착했습니다.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'Please sign here.', '여기에 서명해 주십시요.', 0);");
 					db.execSQL("INSERT INTO speakingdata_theme VALUES (null, 7, 7, 'We have a puncture.', '차에 펑크가 났습니다.', 0);");

@@ -59,7 +59,7 @@ public class DBHelperWording_Basic extends SQLiteOpenHelper {
          // apostrophe must write it doubled. Every row starts with star 0. Chapter 1, subchapter 1
          // is 13 rows, ids 1 to 13.
          db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'accident', '사고 우연', 0);");
-            db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'adventure ', '모험', 0);");
+            db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'adventure', '모험', 0);");
             db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'age', '나이, 시대', 0);");
             db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'alphabet', '알파벳', 0);");
             db.execSQL("INSERT INTO wordingdata_basic VALUES (null, 1, 1, 'appointment', '약속', 0);");

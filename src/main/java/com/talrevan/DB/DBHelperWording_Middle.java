@@ -117,7 +117,7 @@ public class DBHelperWording_Middle extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'crash', '충돌, 갑자기 나는 요란한 소리(쨍그렁, 와르르)', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'crime', '죄, 범죄', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'damage', '손해, 손상', 0);");
-        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'date', '자료', 0);");
+        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'data', '자료', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'debt', '빚, 은혜', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'decrease', '감소, 감소하다', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 2, 'degree', '정도, 학위', 0);");
@@ -276,7 +276,7 @@ public class DBHelperWording_Middle extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'tax', '세금', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'tea', '차', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'tent', '천막', 0);");
-        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'tern', '용어, 학기', 0);");
+        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'term', '용어, 학기', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'theater', '극장', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'thermometer', '온도계', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 1, 8, 'thief', '도둑', 0);");
@@ -311,7 +311,7 @@ public class DBHelperWording_Middle extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'careful', '주의 깊은', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'cloudy', '구름이 낀', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'crowded', '붐비는, 혼잡한', 0);");
-        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'cruei', '잔인한, 참혹한', 0);");
+        db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'cruel', '잔인한, 참혹한', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'curious', '호기심이 강한, 이상스러운', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'dangerous', '위험한(↔safe 안전한)', 0);");
         db.execSQL("INSERT INTO wordingdata_middle VALUES (null, 2, 1, 'different', '다른, 상이한(↔same 같은)', 0);");

@@ -164,7 +164,7 @@ public class DBHelperWording_Toeic extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'cite', '\uc778\uc6a9\ud558\ub2e4. ', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'clear', '\ub9d1\uc740', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'closer', '\ub354\uc6b1 \ub354 \uc815\ubc00\ud55c', 0);");
-        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'cognizant ', '\uc778\uc2dd\ud558\ub294', 0);");
+        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'cognizant', '\uc778\uc2dd\ud558\ub294', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'collaborate', '\ud611\ub825\ud558\ub2e4.', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'collate', '\ub300\uc870\ud558\ub2e4', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 3, 1, 'collection', '\uc18c\uc7a5\ud488, \uc218\uc9d1\ud488', 0);");
@@ -617,7 +617,7 @@ public class DBHelperWording_Toeic extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 15, 2, 'surprise', '\ub180\ub78c', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 15, 2, 'surprisingly', '\ub180\ub78d\uac8c\ub3c4', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 15, 2, 'surrounding', '\ub458\ub7ec\uc2fc', 0);");
-        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 15, 2, 'suspicious ', '\uc758\uc2ec\ud558\ub294', 0);");
+        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 15, 2, 'suspicious', '\uc758\uc2ec\ud558\ub294', 0);");
 
         // 16-1
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 16, 1, 'tax', '\uc138\uae08', 0);");
@@ -643,7 +643,7 @@ public class DBHelperWording_Toeic extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'understanding', '\uc774\ud574\uc2ec\uc774 \ub9ce\uc740', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'updated', '\uac1c\uc815\ub41c', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'unlimited', '\ubb34\uc81c\ud55c\uc758', 0);");
-        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'unoccupied', '\ucc28\uc9c0\ub41c', 0);");
+        db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'unoccupied', '\ube44\uc5b4 \uc788\ub294', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'unusually', '\uc774\ub840\uc801\uc73c\ub85c', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'user-friendly', '\uc0ac\uc6a9\uc774 \ud3b8\ub9ac\ud55c', 0);");
         db.execSQL("INSERT INTO wordingdata_toeic VALUES (null, 17, 1, 'vacant', '\ube44\uc5b4 \uc788\ub294', 0);");

@@ -547,7 +547,7 @@ public class DBHelperWording_Transfer extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 1, 'repent', '후회하다', 0);");
         db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 1, 'repentance', '후회', 0);");
         db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 1, 'reproduce', '재생하다, 번식하다', 0);");
-        db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 1, 'reproduction', '재생하다, 번식하다', 0);");
+        db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 1, 'reproduction', '재생, 번식', 0);");
 
         // Chapter 14, subchapter 2 holds ids 381 to 397, 17 rows.
         db.execSQL("INSERT INTO wordingdata_transfer VALUES (null, 14, 2, 'resent', '분개하다', 0);");

@@ -95,6 +95,27 @@ public class ScreensTest {
 		}
 	}
 
+	private static String seeded(SQLiteOpenHelper helper, String sql, String... args) {
+		Cursor c = helper.getReadableDatabase().rawQuery(sql, args);
+		String value = c.moveToFirst() ? c.getString(0) : null;
+		c.close();
+		return value;
+	}
+
+	@Test
+	public void seededDaysPairEachWordAndSentenceWithItsOwnMeaning() {
+		DBHelperWording_Middle middle = new DBHelperWording_Middle(RuntimeEnvironment.getApplication());
+		String middleWord = "SELECT wordingdata FROM wordingdata_middle WHERE chapter = ? AND subchapter = ? AND translateddata = ?";
+		assertEquals("data", seeded(middle, middleWord, "1", "2", "자료"));
+		assertEquals("term", seeded(middle, middleWord, "1", "8", "용어, 학기"));
+		assertEquals("cruel", seeded(middle, middleWord, "2", "1", "잔인한, 참혹한"));
+		assertEquals("비어 있는", seeded(new DBHelperWording_Toeic(RuntimeEnvironment.getApplication()),
+				"SELECT translateddata FROM wordingdata_toeic WHERE chapter = 17 AND subchapter = 1 AND wordingdata = ?", "unoccupied"));
+		assertEquals("전화를 써도 됩니까?", seeded(new DBHelperSpeaking_Theme(RuntimeEnvironment.getApplication()),
+				"SELECT translateddata FROM speakingdata_theme WHERE chapter = 1 AND subchapter = 8 AND speakingdata = ?",
+				"May I use the telephone?"));
+	}
+
 	@Test
 	public void wordScreenDayOpensStudyAndTest() {
 		Activity screen = Robolectric.buildActivity(Wording_Toeic_Activity.class).setup().get();
