@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -31,9 +32,11 @@ import java.util.Arrays;
 public class KakaoLinkTest {
 
 	/**
-	 * Answers all five items of a test right and presses share on the score popup.
+	 * With the microphone allowed, answers all five items of a test right and presses share on the
+	 * score popup.
 	 */
 	private SpeechTestActivity finishTestAndShare() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpeechTestActivity.class)
 				.putExtra("DB", 0).putExtra("TYPE", 11).putExtra("GP", 1).putExtra("CP", 1);
 		SpeechTestActivity test = Robolectric.buildActivity(SpeechTestActivity.class, intent).setup().get();

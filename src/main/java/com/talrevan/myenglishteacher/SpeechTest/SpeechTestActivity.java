@@ -97,10 +97,10 @@ public class SpeechTestActivity extends Activity {
 	String strBlackColor = "#000000";
 	String result2 = null;
 	private String[] mSpeechTestinput = null; // 전체 String 배열
-	private String[] mSpeechTestinput_kor = null; // 전체 String 배열 (한국말 번역 )
+	private String[] mSpeechTestinput_kor = null; // mSpeechTest 순서의 한국말 번역 (처음엔 전체 배열)
 	private String[] mSpeechTest = null; // 발음연습을 하는 String 배열
 	private String inputString = "";
-	private Integer[] mSpeechTestStar = null;
+	private Integer[] mSpeechTestStar = null; // mSpeechTest 순서의 별표 (처음엔 전체 배열)
 	private int stepOfSpeechTest = 0; // 몇번째 (현재 Test 중인 문장) 인지를 표시
 	private int totalNumberOfSpeechTest = 0; // 전체 Test 수
 	private int mListLength = 0;; // 전체 서브 그룹수
@@ -798,8 +798,8 @@ public class SpeechTestActivity extends Activity {
 		// (2)  Random 객체 생성
 		Random r = new Random();
 		// (3) 중복을 피하기 위한 임시 배열
-		int[] rand = new int[mTestInputLength];
-		// (4) 테스트 모드에서는 전체 문장 중 5개를 중복 없이 무작위 선택
+		int[] rand = new int[5];
+		// (4) 테스트 모드에서는 전체 문장 중 5개를 중복 없이 무작위 선택 (5개보다 적으면 모두 뽑은 뒤엔 중복 허용)
 		if(mSpeechTestMode != MODE_PRACTICE)
 		{
 			for(int i = 0; i < 5; i++)
@@ -809,7 +809,7 @@ public class SpeechTestActivity extends Activity {
 				boolean cheak=true;//임시 bool 변수 
 				for (int j = 0; j < i; j++) 
 				{
-					if (rand[j] == ran) 
+					if (rand[j] == ran && i < mTestInputLength) 
 					{
 						i--;
 						cheak=false;
@@ -817,10 +817,16 @@ public class SpeechTestActivity extends Activity {
 				}
 				if(cheak){rand[i]=ran;}
 			}
+			String[] selectedKor = new String[5];
+			Integer[] selectedStar = new Integer[5];
 			for(int i = 0; i < 5; i++)
 			{
 				mSpeechTest[i] = new String(mSpeechTestinput[rand[i]].toString());
+				selectedKor[i] = mSpeechTestinput_kor[rand[i]];
+				selectedStar[i] = mSpeechTestStar[rand[i]];
 			}
+			mSpeechTestinput_kor = selectedKor;
+			mSpeechTestStar = selectedStar;
 		}else
 		{
 			mSpeechTest = mSpeechTestinput;
@@ -858,6 +864,7 @@ public class SpeechTestActivity extends Activity {
 		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest].toString());
 
 		totalNumberOfSpeechTest = mSpeechTest.length- 1;
+		if(stepOfSpeechTest == totalNumberOfSpeechTest){btnNext.setEnabled(false);}
 
 		setTestString(mSpeechTest[stepOfSpeechTest]);
 		int tempstepOfSpeechTest = stepOfSpeechTest + 1;
@@ -1059,6 +1066,7 @@ public class SpeechTestActivity extends Activity {
 			}
 		}
 
+		boolean hasPermission = true;
 		// Marshmellow 이상부터는 Permission을 동적으로 획득해야 한다.
 		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) 
 		{
@@ -1066,11 +1074,11 @@ public class SpeechTestActivity extends Activity {
 			if (result != PackageManager.PERMISSION_GRANTED) 
 			{
 				requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_CODE_REC);
+				hasPermission = false;
 			}
 		}
-		boolean hasPermission = true;
 
-		// 권한 요청 여부와 관계없이 음성인식 시작
+		// 권한이 있을 때만 음성인식 시작 (요청한 경우엔 onRequestPermissionsResult에서 시작)
 		if (hasPermission) 
 		{
 			// 언어 선택
@@ -1209,6 +1217,7 @@ public class SpeechTestActivity extends Activity {
 		if(stepOfSpeechTest != totalNumberOfSpeechTest)
 		{
 			nextStep();
+			checkHideTextStatus();
 			startVoiceRecognitionActivity();
 
 
@@ -1718,6 +1727,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 
 		}else if(DB_STATE == WORDING_DB_MIDDLE)
 		{
@@ -1735,6 +1746,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 
 		}else if(DB_STATE == WORDING_DB_SUNEUNG)
 		{
@@ -1752,6 +1765,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TOEIC)
 		{
 			com.talrevan.DB.DBHelperWording_Toeic dbHelper = new com.talrevan.DB.DBHelperWording_Toeic(this);
@@ -1768,6 +1783,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TRANSFER)
 		{
 			com.talrevan.DB.DBHelperWording_Transfer dbHelper = new com.talrevan.DB.DBHelperWording_Transfer(this);
@@ -1784,6 +1801,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TEPS)
 		{
 			com.talrevan.DB.DBHelperWording_Teps dbHelper = new com.talrevan.DB.DBHelperWording_Teps(this);
@@ -1800,6 +1819,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_ESSENTIAL)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Essential dbHelper = new com.talrevan.DB.DBHelperSpeaking_Essential(this);
@@ -1816,6 +1837,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_IDIOMATIC)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Idiomatic dbHelper = new com.talrevan.DB.DBHelperSpeaking_Idiomatic(this);
@@ -1832,6 +1855,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_THEME)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Theme dbHelper = new com.talrevan.DB.DBHelperSpeaking_Theme(this);
@@ -1848,6 +1873,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_SITUATION)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Situation dbHelper = new com.talrevan.DB.DBHelperSpeaking_Situation(this);
@@ -1864,6 +1891,8 @@ public class SpeechTestActivity extends Activity {
 				testEnglishList.add(english);
 				testKoreanList.add(korean);
 			}
+			cursor.close();
+			dbHelper.close();
 		}
 
 		String testStrings[];
@@ -1896,6 +1925,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 
 		}else if(DB_STATE == WORDING_DB_MIDDLE)
 		{
@@ -1908,6 +1939,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 
 		}else if(DB_STATE == WORDING_DB_SUNEUNG)
 		{
@@ -1920,6 +1953,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TOEIC)
 		{
 			com.talrevan.DB.DBHelperWording_Toeic dbHelper = new com.talrevan.DB.DBHelperWording_Toeic(this);
@@ -1931,6 +1966,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TRANSFER)
 		{
 			com.talrevan.DB.DBHelperWording_Transfer dbHelper = new com.talrevan.DB.DBHelperWording_Transfer(this);
@@ -1942,6 +1979,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TEPS)
 		{
 			com.talrevan.DB.DBHelperWording_Teps dbHelper = new com.talrevan.DB.DBHelperWording_Teps(this);
@@ -1953,6 +1992,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_ESSENTIAL)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Essential dbHelper = new com.talrevan.DB.DBHelperSpeaking_Essential(this);
@@ -1964,6 +2005,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_IDIOMATIC)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Idiomatic dbHelper = new com.talrevan.DB.DBHelperSpeaking_Idiomatic(this);
@@ -1975,6 +2018,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_THEME)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Theme dbHelper = new com.talrevan.DB.DBHelperSpeaking_Theme(this);
@@ -1986,6 +2031,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_SITUATION)
 		{
 			com.talrevan.DB.DBHelperSpeaking_Situation dbHelper = new com.talrevan.DB.DBHelperSpeaking_Situation(this);
@@ -1997,6 +2044,8 @@ public class SpeechTestActivity extends Activity {
 				int star = cursor.getInt(0);
 				testStarList.add(star);
 			}
+			cursor.close();
+			dbHelper.close();
 		}
 
 

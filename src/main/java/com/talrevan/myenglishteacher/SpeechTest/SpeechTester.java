@@ -144,7 +144,8 @@ public class SpeechTester {
 			// 글자수가 다를 때
 			if (lengthOfinput != resultTT.length()) {
 				// 글자가 같은지 비교
-				int notEqualStartPoint = 0;
+				// With no differing character the first difference is where the shorter text ends.
+				int notEqualStartPoint = Math.min(lengthOfinput, resultTT.length());
 				// When the candidate is shorter, charAt throws once it runs out. The catch just
 				// ends the scan.
 				try {

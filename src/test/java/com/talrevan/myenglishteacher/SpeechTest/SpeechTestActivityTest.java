@@ -1,6 +1,7 @@
 package com.talrevan.myenglishteacher.SpeechTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -48,7 +53,13 @@ import java.util.function.BooleanSupplier;
 public class SpeechTestActivityTest {
 
 	private static SpeechTestActivity open(int db, int type) {
-		Intent intent = new Intent().putExtra("DB", db).putExtra("TYPE", type).putExtra("GP", 1).putExtra("CP", 1);
+		return open(db, type, 1, 1);
+	}
+
+	/** Opens the screen as a user who has already let the app use the microphone. */
+	private static SpeechTestActivity open(int db, int type, int gp, int cp) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Intent intent = new Intent().putExtra("DB", db).putExtra("TYPE", type).putExtra("GP", gp).putExtra("CP", cp);
 		return Robolectric.buildActivity(SpeechTestActivity.class, intent).setup().get();
 	}
 
@@ -166,8 +177,12 @@ public class SpeechTestActivityTest {
 	public void startListensAndMarksWhatWasHeard() throws InterruptedException {
 		SpeechTestActivity a = open(6, 10);
 		assertEquals("What can I do for you?", text(a, R.id.st_textView));
+		shadowOf(a.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
 		click(a, R.id.st_start);
 		assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+		shadowOf(a.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		a.onRequestPermissionsResult(SpeechTestActivity.REQUEST_CODE_REC,
+				new String[] { Manifest.permission.RECORD_AUDIO }, new int[] { PackageManager.PERMISSION_GRANTED });
 		assertEquals("en-US", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent()
 				.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
 		hear("what can I do for you");
@@ -221,6 +236,46 @@ public class SpeechTestActivityTest {
 		assertTrue(SpeechTestActivity.shareStr.startsWith("실전 영어테스트 60점"));
 		popup.findViewById(R.id.btn_subview_ok).performClick();
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void daysOfFewerThanFiveItemsStillTestFiveAndStudyStopsAtTheLast() {
+		SQLiteDatabase basic = new DBHelperWording_Basic(RuntimeEnvironment.getApplication()).getWritableDatabase();
+		String insert = "INSERT INTO wordingdata_basic VALUES (null, 9, ?, ?, ?, 0)";
+		basic.execSQL(insert, new Object[] { 1, "one", "하나" });
+		basic.execSQL(insert, new Object[] { 2, "two", "둘" });
+		basic.execSQL(insert, new Object[] { 2, "three", "셋" });
+		SpeechTestActivity test = open(0, 11, 9, 2);
+		Set<String> items = new HashSet<>();
+		for (int i = 0; i < 5; i++) {
+			assertEquals((i + 1) + "/5", text(test, R.id.st_count));
+			items.add(text(test, R.id.st_textView));
+			if (i < 4)
+				click(test, R.id.st_next);
+		}
+		assertEquals(new HashSet<>(Arrays.asList("two", "three")), items);
+
+		SpeechTestActivity study = open(0, 10, 9, 1);
+		assertEquals("1/1", text(study, R.id.st_count));
+		assertFalse(study.findViewById(R.id.st_next).isEnabled());
+	}
+
+	@Test
+	public void recordModeShowsAndStarsEachDrawnItemWithItsOwnKorean() {
+		SpeechTestActivity a = open(0, 12);
+		SQLiteDatabase basic = new DBHelperWording_Basic(a).getReadableDatabase();
+		click(a, R.id.st_start);
+		for (int i = 0; i < 5; i++) {
+			String item = text(a, R.id.st_textView);
+			String korean = DatabaseUtils.stringForQuery(basic,
+					"SELECT translateddata FROM wordingdata_basic WHERE wordingdata = ?", new String[] { item });
+			assertEquals(korean, text(a, R.id.st_textView2));
+			click(a, R.id.starmark);
+			assertEquals(1, count(new DBHelperMyWord_NONMemorize(a).getReadableDatabase().rawQuery(
+					"SELECT * FROM mywordingdata_nonmemorize WHERE wordingdata = ? AND translateddata = ?",
+					new String[] { item, korean })));
+			hear(item);
+		}
 	}
 
 	@Test
