@@ -233,6 +233,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// # 암기기억함 리스트에 저장
 			// ---------------------------------------------------------------------------------------
@@ -280,6 +281,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// # 암기기억안함 리스트에 저장
 			// ---------------------------------------------------------------------------------------
@@ -325,6 +327,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// # 암기기억함 리스트에 저장
 			// ---------------------------------------------------------------------------------------
@@ -369,6 +372,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// # 암기기억안함 리스트에 저장
 			// ---------------------------------------------------------------------------------------
@@ -423,6 +427,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				state = cursor.getInt(0);
 			}
+			cursor.close();
 			MyEnglishTeacherActivity
 					.gotoTab4_Tab3(mainText, subText, state);
 		}
@@ -541,6 +546,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// 2번 쿼리: # 해당 리스트에서 삭제한다
 			// ---------------------------------------------------------------------------------------
@@ -564,6 +570,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// 2번 쿼리: # 해당 리스트에서 삭제한다
 			// ---------------------------------------------------------------------------------------
@@ -587,6 +594,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// 2번 쿼리: # 해당 리스트에서 삭제한다
 			// ---------------------------------------------------------------------------------------
@@ -610,6 +618,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 			while (cursor.moveToNext()) {
 				mDbTableName = cursor.getString(0);
 			}
+			cursor.close();
 			// ---------------------------------------------------------------------------------------
 			// 2번 쿼리: # 해당 리스트에서 삭제한다
 			// ---------------------------------------------------------------------------------------

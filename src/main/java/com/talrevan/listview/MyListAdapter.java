@@ -181,9 +181,11 @@ public class MyListAdapter extends BaseAdapter {
                     while (cursor_01.moveToNext()) {
                         dbTN = cursor_01.getString(0);
                     }
+                    cursor_01.close();
                     // Every row with the same English and Korean text is removed, not only the one
                     // tapped.
                     db.delete("mywordingdata_nonmemorize", "wordingdata=? AND translateddata=?", new String[]{str_word, str_kor});
+                    dbHelperMyWord_NONMemorize.close();
                }
               else if (dbTableName.equals("DBHelperMyWord_Memorize")) {
 
@@ -195,7 +197,9 @@ public class MyListAdapter extends BaseAdapter {
                     while (cursor_02.moveToNext()) {
                         dbTN = cursor_02.getString(0);
                     }
+                    cursor_02.close();
                     db.delete("mywordingdata_memorize", "wordingdata=? AND translateddata=?", new String[]{str_word, str_kor});
+                    dbHelperMyWord_Memorize.close();
                 }
                 else if (dbTableName.equals("DBHelperMySpeaking_NONMemorize")) {
 
@@ -208,7 +212,9 @@ public class MyListAdapter extends BaseAdapter {
                     while (cursor_03.moveToNext()) {
                         dbTN = cursor_03.getString(0);
                     }
+                    cursor_03.close();
                     db.delete("myspeakingdata_nonmemorize", "speakingdata=? AND translateddata=?", new String[]{str_word, str_kor});
+                    dbHelperMySpeaking_NONMemorize.close();
                }
                 else if (dbTableName.equals("DBHelperMySpeaking_Memorize")) {
 
@@ -220,7 +226,9 @@ public class MyListAdapter extends BaseAdapter {
                     while (cursor_04.moveToNext()) {
                         dbTN = cursor_04.getString(0);
                     }
+                    cursor_04.close();
                     db.delete("myspeakingdata_memorize", "speakingdata=? AND translateddata=?", new String[]{str_word, str_kor});
+                    dbHelperMySpeaking_Memorize.close();
               }
                 else if (dbTableName.equals("DBHelperMyrecord_Search")) {
 
@@ -230,6 +238,7 @@ public class MyListAdapter extends BaseAdapter {
                     // Record tables are matched on the English text alone and hold no origin
                     // table, so no star reset follows.
                     db.delete("myrecorddata_search", "recordingdata=?", new String[]{str_word});
+                    dbHelperMyrecord_Search.close();
                 }
                 else if (dbTableName.equals("DBHelperMyrecord_Translate")) {
 
@@ -237,6 +246,7 @@ public class MyListAdapter extends BaseAdapter {
                 SQLiteDatabase db = dbHelperMyrecord_Translate.getReadableDatabase();
 
                 db.delete("myrecorddata_translate", "recordingdata=?", new String[]{str_word});
+                dbHelperMyrecord_Translate.close();
              }
 
 
@@ -251,6 +261,7 @@ public class MyListAdapter extends BaseAdapter {
                     // The reset matches on the English text only, so every row in the origin table
                     // with this word gets star 0. The speaking tables below behave the same way.
                     db.update("wordingdata_basic", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Basic.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("wordingdata_middle")) {
@@ -261,6 +272,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("wordingdata_middle", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Middle.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("wordingdata_suneung")) {
@@ -271,6 +283,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("wordingdata_suneung", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Suneung.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("wordingdata_toeic")) {
@@ -281,6 +294,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("wordingdata_toeic", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Toeic.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("wordingdata_transfer")) {
@@ -291,6 +305,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("wordingdata_transfer", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Transfer.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("wordingdata_teps")) {
@@ -301,6 +316,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("wordingdata_teps", values, "wordingdata=?", new String[]{str_word});
+                    dbHelperWording_Teps.close();
 
                 }
                 //upDate star column speaking
@@ -312,6 +328,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("speakingdata_essential", values, "speakingdata=?", new String[]{str_word});
+                    dbHelperSpeaking_Essential.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("speakingdata_idiomatic")) {
@@ -322,6 +339,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("speakingdata_idiomatic", values, "speakingdata=?", new String[]{str_word});
+                    dbHelperSpeaking_Idiomatic.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("speakingdata_theme")) {
@@ -332,6 +350,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("speakingdata_theme", values, "speakingdata=?", new String[]{str_word});
+                    dbHelperSpeaking_Theme.close();
 
                 }
                 else if (dbTN != null && dbTN.equals("speakingdata_situation")) {
@@ -342,6 +361,7 @@ public class MyListAdapter extends BaseAdapter {
 
                     values.put("star", 0);
                     db.update("speakingdata_situation", values, "speakingdata=?", new String[]{str_word});
+                    dbHelperSpeaking_Situation.close();
 
                 }
 
