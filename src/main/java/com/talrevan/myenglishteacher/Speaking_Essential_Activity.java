@@ -78,7 +78,7 @@ public class Speaking_Essential_Activity extends Activity {
 				// dialog.
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 				// 2가지 버튼 In Popup
 		    	Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
 		    	btn_studyMode.setOnClickListener(new OnClickListener() {
@@ -86,6 +86,7 @@ public class Speaking_Essential_Activity extends Activity {
 					public void onClick(View v) {
 						// The study button passes 10 as TYPE, and the test button passes 11.
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 		    	Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
@@ -93,6 +94,7 @@ public class Speaking_Essential_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});				
 				
@@ -147,4 +149,9 @@ public class Speaking_Essential_Activity extends Activity {
 
     }
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
 }

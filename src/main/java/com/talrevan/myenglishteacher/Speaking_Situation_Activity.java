@@ -79,7 +79,7 @@ public class Speaking_Situation_Activity extends Activity {
 				// new dialog.
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 				// 2가지 버튼 In Popup
 		    	Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
 		    	btn_studyMode.setOnClickListener(new OnClickListener() {
@@ -87,6 +87,7 @@ public class Speaking_Situation_Activity extends Activity {
 					public void onClick(View v) {
 						// 10 is passed for study and 11 for test as TYPE.
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 		    	Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
@@ -94,6 +95,7 @@ public class Speaking_Situation_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});				
 				
@@ -165,5 +167,10 @@ public class Speaking_Situation_Activity extends Activity {
         return speakingdata;
 
     }
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
 }

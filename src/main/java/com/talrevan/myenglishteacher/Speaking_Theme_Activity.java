@@ -81,7 +81,7 @@ public class Speaking_Theme_Activity extends Activity {
 				// creates a new dialog each time.
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 				// 2가지 버튼 In Popup
 		    	Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
 		    	btn_studyMode.setOnClickListener(new OnClickListener() {
@@ -89,6 +89,7 @@ public class Speaking_Theme_Activity extends Activity {
 					public void onClick(View v) {
 						// 10 goes out as TYPE for the study button, 11 for the test button.
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 		    	Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
@@ -96,6 +97,7 @@ public class Speaking_Theme_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});				
 				
@@ -185,5 +187,10 @@ public class Speaking_Theme_Activity extends Activity {
         return speakingdata;
 
     }
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
 }

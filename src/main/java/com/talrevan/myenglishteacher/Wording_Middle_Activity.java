@@ -77,13 +77,14 @@ public class Wording_Middle_Activity extends Activity {
 				View innerView = getLayoutInflater().inflate(R.layout.es_menupopup,null);
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 
 				Button btn_studyMode = (Button) innerView.findViewById(R.id.btn_studymode);
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 				
@@ -92,6 +93,7 @@ public class Wording_Middle_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});
 				
@@ -154,5 +156,11 @@ public class Wording_Middle_Activity extends Activity {
 		}
 		
 		return wordingdata;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
 	}
 }

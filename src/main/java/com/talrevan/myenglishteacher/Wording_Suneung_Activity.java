@@ -80,7 +80,7 @@ public class Wording_Suneung_Activity extends Activity {
 				// dialog is shown.
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 
 				// The buttons are looked up in innerView, not the activity, because they live only
 				// in the popup layout.
@@ -89,6 +89,7 @@ public class Wording_Suneung_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 				
@@ -97,6 +98,7 @@ public class Wording_Suneung_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});
 				
@@ -269,5 +271,11 @@ public class Wording_Suneung_Activity extends Activity {
 		}
 		
 		return wordingdata;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
 	}
 }

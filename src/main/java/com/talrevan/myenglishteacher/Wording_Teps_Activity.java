@@ -87,7 +87,7 @@ public class Wording_Teps_Activity extends Activity {
                 View innerView = getLayoutInflater().inflate(R.layout.es_menupopup, null);
                 ab.setView(innerView);
                 ab.create();
-                ab.show();
+                final AlertDialog popup = ab.show();
 
                 Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
                 btn_studyMode.setOnClickListener(new View.OnClickListener() {
@@ -96,6 +96,7 @@ public class Wording_Teps_Activity extends Activity {
                         // 10 is sent as the "TYPE" extra for study mode. gP and cP are read when
                         // the button is pressed, which is after the tap that set them.
                         startSpeechTest(10);
+                        popup.dismiss();
                     }
                 });
                 Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
@@ -104,6 +105,7 @@ public class Wording_Teps_Activity extends Activity {
                     public void onClick(View v) {
                         // 11 is sent as the "TYPE" extra for test mode.
                         startSpeechTest(11);
+                        popup.dismiss();
                     }
                 });
 
@@ -289,4 +291,9 @@ public class Wording_Teps_Activity extends Activity {
         return wordingdata;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
 }

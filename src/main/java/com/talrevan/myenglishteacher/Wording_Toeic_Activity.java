@@ -86,7 +86,7 @@ public class Wording_Toeic_Activity extends Activity {
                 View innerView = getLayoutInflater().inflate(R.layout.es_menupopup, null);
                 ab.setView(innerView);
                 ab.create();
-                ab.show();
+                final AlertDialog popup = ab.show();
 
                 Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
                 btn_studyMode.setOnClickListener(new View.OnClickListener() {
@@ -95,6 +95,7 @@ public class Wording_Toeic_Activity extends Activity {
                         // 10 is the "TYPE" value for study mode. The positions come from the
                         // fields, which hold the latest tapped child.
                         startSpeechTest(10);
+                        popup.dismiss();
                     }
                 });
                 Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
@@ -103,6 +104,7 @@ public class Wording_Toeic_Activity extends Activity {
                     public void onClick(View v) {
                         // 11 is the "TYPE" value for test mode.
                         startSpeechTest(11);
+                        popup.dismiss();
                     }
                 });
 
@@ -267,4 +269,9 @@ public class Wording_Toeic_Activity extends Activity {
         return wordingdata;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
 }

@@ -77,7 +77,7 @@ public class Wording_Transfer_Activity extends Activity {
 				View innerView = mli.inflate(R.layout.es_menupopup, null);
 				ab.setView(innerView);
 				ab.create();
-				ab.show();
+				final AlertDialog popup = ab.show();
 
 				Button btn_studyMode = (Button) innerView.findViewById(R.id.btn_studymode);
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
@@ -85,6 +85,7 @@ public class Wording_Transfer_Activity extends Activity {
 					public void onClick(View v) {
 						// The study-mode button passes TYPE 10.
 						startSpeechTest(10);
+						popup.dismiss();
 					}
 				});
 				Button btn_testMode = (Button) innerView.findViewById(R.id.btn_testmode);
@@ -93,6 +94,7 @@ public class Wording_Transfer_Activity extends Activity {
 					public void onClick(View v) {
 						// The test-mode button passes TYPE 11.
 						startSpeechTest(11);
+						popup.dismiss();
 					}
 				});
 				// Returning false leaves the click unconsumed, so the list's default child-click
@@ -225,5 +227,11 @@ public class Wording_Transfer_Activity extends Activity {
 			wordingdata.add(new WordingData(getResources().getStringArray(R.array.Transfer_Wd)[i], obj.get(i)));
 		}
 		return wordingdata;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
 	}
 }
