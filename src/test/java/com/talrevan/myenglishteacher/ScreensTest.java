@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
@@ -96,10 +97,7 @@ public class ScreensTest {
 	}
 
 	private static String seeded(SQLiteOpenHelper helper, String sql, String... args) {
-		Cursor c = helper.getReadableDatabase().rawQuery(sql, args);
-		String value = c.moveToFirst() ? c.getString(0) : null;
-		c.close();
-		return value;
+		return DatabaseUtils.stringForQuery(helper.getReadableDatabase(), sql, args);
 	}
 
 	@Test
