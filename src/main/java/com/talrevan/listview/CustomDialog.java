@@ -117,35 +117,35 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 		// them.
 		if (dbTableName.equals("DBHelperMyWord_NONMemorize")) {
 			setContentView(R.layout.listpopup_wordspeaking);
-			btn_memorize = (Button) findViewById(R.id.btn_memorize);
+			btn_memorize = findViewById(R.id.btn_memorize);
 			btn_memorize
 					.setBackgroundResource(R.drawable.selector_btn_memorize);
 			btn_memorize.setOnClickListener(this);
 		} else if (dbTableName.equals("DBHelperMyWord_Memorize")) {
 			setContentView(R.layout.listpopup_wordspeaking);
-			btn_memorize = (Button) findViewById(R.id.btn_memorize);
+			btn_memorize = findViewById(R.id.btn_memorize);
 			btn_memorize
 					.setBackgroundResource(R.drawable.selector_btn_nonmemorize);
 			btn_memorize.setOnClickListener(this);
 		} else if (dbTableName.equals("DBHelperMySpeaking_NONMemorize")) {
 			setContentView(R.layout.listpopup_wordspeaking);
-			btn_memorize = (Button) findViewById(R.id.btn_memorize);
+			btn_memorize = findViewById(R.id.btn_memorize);
 			btn_memorize
 					.setBackgroundResource(R.drawable.selector_btn_memorize);
 			btn_memorize.setOnClickListener(this);
 		} else if (dbTableName.equals("DBHelperMySpeaking_Memorize")) {
 			setContentView(R.layout.listpopup_wordspeaking);
-			btn_memorize = (Button) findViewById(R.id.btn_memorize);
+			btn_memorize = findViewById(R.id.btn_memorize);
 			btn_memorize
 					.setBackgroundResource(R.drawable.selector_btn_nonmemorize);
 			btn_memorize.setOnClickListener(this);
 		} else if (dbTableName.equals("DBHelperMyrecord_Search")) {
 			setContentView(R.layout.listpopup_searchtranslate);
-			btn_goTab = (Button) findViewById(R.id.btn_Go);
+			btn_goTab = findViewById(R.id.btn_Go);
 			btn_goTab.setOnClickListener(this);
 		} else if (dbTableName.equals("DBHelperMyrecord_Translate")) {
 			setContentView(R.layout.listpopup_searchtranslate);
-			btn_goTab = (Button) findViewById(R.id.btn_Go);
+			btn_goTab = findViewById(R.id.btn_Go);
 			btn_goTab.setOnClickListener(this);
 		}
 
@@ -153,10 +153,10 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 		// # 커스텀 팝업 버튼 정의
 		// ==============================================================================================
 
-		btn_delete = (Button) findViewById(R.id.btn_delete);
+		btn_delete = findViewById(R.id.btn_delete);
 		btn_delete.setOnClickListener(this);
 
-		btn_speake = (Button) findViewById(R.id.btn_speak);
+		btn_speake = findViewById(R.id.btn_speak);
 		btn_speake.setOnClickListener(this);
 
 	}

@@ -85,7 +85,7 @@ public class MyListAdapter extends BaseAdapter {
         if (convertView == null) {
             // With no parent given, the row's root layout parameters are not applied from the
             // list.
-            convertView = (View) mInflater.inflate(mResource, null);
+            convertView = mInflater.inflate(mResource, null);
         }
 
         Button btn_star;
@@ -96,9 +96,9 @@ public class MyListAdapter extends BaseAdapter {
             TextView tv_listview, tv_list_index;
 
             // 한개
-            tv_listview = (TextView) convertView.findViewById(R.id.text_word);
-            tv_list_index = (TextView) convertView.findViewById(R.id.tv_index);
-            btn_star = (Button) convertView.findViewById(R.id.btn_star);
+            tv_listview = convertView.findViewById(R.id.text_word);
+            tv_list_index = convertView.findViewById(R.id.tv_index);
+            btn_star = convertView.findViewById(R.id.btn_star);
 
             // Word, kor words setText
             String str_word = mList.get(position).getEnglishWord();
@@ -112,10 +112,10 @@ public class MyListAdapter extends BaseAdapter {
         } else {
             TextView tv_listview, tv_listview02, tv_list_index;
 
-            tv_listview = (TextView) convertView.findViewById(R.id.text_word);
-            tv_listview02 = (TextView) convertView.findViewById(R.id.text_word_kor);
-            tv_list_index = (TextView) convertView.findViewById(R.id.tv_index);
-            btn_star = (Button) convertView.findViewById(R.id.btn_star);
+            tv_listview = convertView.findViewById(R.id.text_word);
+            tv_listview02 = convertView.findViewById(R.id.text_word_kor);
+            tv_list_index = convertView.findViewById(R.id.tv_index);
+            btn_star = convertView.findViewById(R.id.btn_star);
 
 
             // Word, kor words setText

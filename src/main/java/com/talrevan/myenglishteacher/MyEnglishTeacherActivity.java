@@ -77,17 +77,17 @@ public class MyEnglishTeacherActivity extends Activity implements View.OnClickLi
 				new DBHelperSpeaking_Idiomatic(this), new DBHelperSpeaking_Theme(this),
 				new DBHelperSpeaking_Situation(this) };
 
-		mainPages = (ViewAnimator) findViewById(R.id.main_pages);
+		mainPages = findViewById(R.id.main_pages);
 		setTabs(mainPages, R.id.tab_btn_words, R.id.tab_btn_sentences, R.id.tab_btn_note, R.id.tab_btn_record);
-		recordPages = (ViewAnimator) findViewById(R.id.record_pages);
+		recordPages = findViewById(R.id.record_pages);
 		setTabs(recordPages, R.id.tab_btn_records, R.id.tab_btn_search, R.id.tab_btn_translate);
 
-		noteList = (ListView) findViewById(R.id.note_list);
-		recordList = (ListView) findViewById(R.id.record_list);
-		et_search = (EditText) findViewById(R.id.et_search);
-		et_translate = (EditText) findViewById(R.id.et_translate);
-		tv_search_result = (TextView) findViewById(R.id.tv_search_result);
-		tv_translate_result = (TextView) findViewById(R.id.tv_translate_result);
+		noteList = findViewById(R.id.note_list);
+		recordList = findViewById(R.id.record_list);
+		et_search = findViewById(R.id.et_search);
+		et_translate = findViewById(R.id.et_translate);
+		tv_search_result = findViewById(R.id.tv_search_result);
+		tv_translate_result = findViewById(R.id.tv_translate_result);
 
 		int[] screenButtons = { R.id.btn_basic, R.id.btn_middle, R.id.btn_suneung, R.id.btn_toeic, R.id.btn_transfer,
 				R.id.btn_teps, R.id.btn_essential, R.id.btn_idiomatic, R.id.btn_theme, R.id.btn_situation };
@@ -111,7 +111,7 @@ public class MyEnglishTeacherActivity extends Activity implements View.OnClickLi
 		}
 
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -50,7 +50,7 @@ public class Speaking_Situation_Activity extends Activity {
 		init();
         //광고
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
 	}
@@ -61,7 +61,7 @@ public class Speaking_Situation_Activity extends Activity {
 		db = dbHelper.getReadableDatabase();
 		ab = new AlertDialog.Builder(this);
 		
-		list = (ExpandableListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
         list.setAdapter(new SpeakingExpandableAdapter(this,createData()));
 		list.setOnChildClickListener(new OnChildClickListener() {
 			@Override
@@ -81,7 +81,7 @@ public class Speaking_Situation_Activity extends Activity {
 				ab.create();
 				final AlertDialog popup = ab.show();
 				// 2가지 버튼 In Popup
-		    	Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
+		    	Button btn_studyMode = innerView.findViewById(R.id.btn_studymode);
 		    	btn_studyMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Speaking_Situation_Activity extends Activity {
 						popup.dismiss();
 					}
 				});
-		    	Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
+		    	Button btn_testMode = innerView.findViewById(R.id.btn_testmode);
 		    	btn_testMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -57,7 +57,7 @@ public class Wording_Suneung_Activity extends Activity {
 		
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 		
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}
@@ -67,7 +67,7 @@ public class Wording_Suneung_Activity extends Activity {
 		db = dbHelper.getReadableDatabase();
 		ab = new AlertDialog.Builder(this);
 
-		list = (ExpandableListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(new WordingExpandableAdapter(this, createData()));
 		list.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 			@Override
@@ -84,7 +84,7 @@ public class Wording_Suneung_Activity extends Activity {
 
 				// The buttons are looked up in innerView, not the activity, because they live only
 				// in the popup layout.
-				Button btn_studyMode = (Button) innerView.findViewById(R.id.btn_studymode);
+				Button btn_studyMode = innerView.findViewById(R.id.btn_studymode);
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Wording_Suneung_Activity extends Activity {
 					}
 				});
 				
-				Button btn_testMode = (Button) innerView.findViewById(R.id.btn_testmode);
+				Button btn_testMode = innerView.findViewById(R.id.btn_testmode);
 				btn_testMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

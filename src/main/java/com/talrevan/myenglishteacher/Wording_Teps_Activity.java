@@ -57,7 +57,7 @@ public class Wording_Teps_Activity extends Activity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,7 +68,7 @@ public class Wording_Teps_Activity extends Activity {
         db = dbHelper.getReadableDatabase();
         ab = new AlertDialog.Builder(this);
 
-        list = (ExpandableListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new WordingExpandableAdapter(this, createData()));
 
         list.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -89,7 +89,7 @@ public class Wording_Teps_Activity extends Activity {
                 ab.create();
                 final AlertDialog popup = ab.show();
 
-                Button btn_studyMode = (Button)innerView.findViewById(R.id.btn_studymode);
+                Button btn_studyMode = innerView.findViewById(R.id.btn_studymode);
                 btn_studyMode.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Wording_Teps_Activity extends Activity {
                         popup.dismiss();
                     }
                 });
-                Button btn_testMode = (Button)innerView.findViewById(R.id.btn_testmode);
+                Button btn_testMode = innerView.findViewById(R.id.btn_testmode);
                 btn_testMode.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -51,7 +51,7 @@ public class Wording_Transfer_Activity extends Activity {
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
 		// Load ads into Banner View
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
@@ -63,7 +63,7 @@ public class Wording_Transfer_Activity extends Activity {
 		// time, so the button listeners below always belong to the visible popup.
 		ab = new AlertDialog.Builder(this);
 
-		list = (ExpandableListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(new WordingExpandableAdapter(Wording_Transfer_Activity.this, createData()));
 		list.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 			@Override
@@ -79,7 +79,7 @@ public class Wording_Transfer_Activity extends Activity {
 				ab.create();
 				final AlertDialog popup = ab.show();
 
-				Button btn_studyMode = (Button) innerView.findViewById(R.id.btn_studymode);
+				Button btn_studyMode = innerView.findViewById(R.id.btn_studymode);
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Wording_Transfer_Activity extends Activity {
 						popup.dismiss();
 					}
 				});
-				Button btn_testMode = (Button) innerView.findViewById(R.id.btn_testmode);
+				Button btn_testMode = innerView.findViewById(R.id.btn_testmode);
 				btn_testMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -143,21 +143,21 @@ public class SpeechTestActivity extends Activity {
 
 		setContentView(R.layout.activity_speechtest);
 		// UI Objects 
-		ll_marking = (LinearLayout)findViewById(R.id.ll_marking);
-		iv_correct = (ImageView)findViewById(R.id.iv_marking);
+		ll_marking = findViewById(R.id.ll_marking);
+		iv_correct = findViewById(R.id.iv_marking);
 		iv_OXSubViews = new ImageView[5];
-		iv_OXSubViews[0] = (ImageView)findViewById(R.id.iv_oxstatage01);
-		iv_OXSubViews[1] = (ImageView)findViewById(R.id.iv_oxstatage02);
-		iv_OXSubViews[2] = (ImageView)findViewById(R.id.iv_oxstatage03);
-		iv_OXSubViews[3] = (ImageView)findViewById(R.id.iv_oxstatage04);
-		iv_OXSubViews[4] = (ImageView)findViewById(R.id.iv_oxstatage05);
-		iv_stage =(ImageView)findViewById(R.id.iv_stage);
+		iv_OXSubViews[0] = findViewById(R.id.iv_oxstatage01);
+		iv_OXSubViews[1] = findViewById(R.id.iv_oxstatage02);
+		iv_OXSubViews[2] = findViewById(R.id.iv_oxstatage03);
+		iv_OXSubViews[3] = findViewById(R.id.iv_oxstatage04);
+		iv_OXSubViews[4] = findViewById(R.id.iv_oxstatage05);
+		iv_stage =findViewById(R.id.iv_stage);
 		oxStates = new int[5];
 		// 결과 view
 		ab = new AlertDialog.Builder(this); 
 		ab_score = new AlertDialog.Builder(this); 
 		// Progress bar
-		progress01 = (ProgressBar)findViewById(R.id.progressBar);
+		progress01 = findViewById(R.id.progressBar);
 
 
 		// 화면 꺼짐 방지하기
@@ -180,8 +180,8 @@ public class SpeechTestActivity extends Activity {
 		mSpeechTestStar = getStar();
 		// 초기화
 
-		btnHide = (Button)findViewById(R.id.st_hideBtn);
-		btnTransHide= (Button)findViewById(R.id.st_hidetransBtn);
+		btnHide = findViewById(R.id.st_hideBtn);
+		btnTransHide= findViewById(R.id.st_hidetransBtn);
 		final com.talrevan.DB.DBHelperWording_Basic dbHelperWording_Basic = new com.talrevan.DB.DBHelperWording_Basic(this);
 		final com.talrevan.DB.DBHelperWording_Middle dbHelperWording_Middle = new com.talrevan.DB.DBHelperWording_Middle(this);
 		final com.talrevan.DB.DBHelperWording_Suneung dbHelperWording_Suneung = new com.talrevan.DB.DBHelperWording_Suneung(this);
@@ -197,7 +197,7 @@ public class SpeechTestActivity extends Activity {
 		final com.talrevan.DB.DBHelperMySpeaking_NONMemorize dbHelperMySpeaking_NONMemorize = new com.talrevan.DB.DBHelperMySpeaking_NONMemorize(this);
 		final com.talrevan.DB.DBHelperMySpeaking_Memorize dbHelperMySpeaking_Memorize = new com.talrevan.DB.DBHelperMySpeaking_Memorize(this);
 
-		btn_star = (Button)findViewById(R.id.starmark);
+		btn_star = findViewById(R.id.starmark);
 		btn_star.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -253,8 +253,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("mywordingdata_nonmemorize", null,cvs_myword);
 
@@ -287,8 +287,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("mywordingdata_nonmemorize", null,cvs_myword);
 
@@ -321,8 +321,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("mywordingdata_nonmemorize", null,cvs_myword);
 
@@ -355,8 +355,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("mywordingdata_nonmemorize", null,cvs_myword);
 
@@ -388,8 +388,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("wordingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("mywordingdata_nonmemorize", null,cvs_myword);
 
@@ -421,8 +421,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("myspeakingdata_nonmemorize", null,cvs_myword);
 
@@ -455,8 +455,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("myspeakingdata_nonmemorize", null,cvs_myword);
 
@@ -488,8 +488,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("myspeakingdata_nonmemorize", null,cvs_myword);
 
@@ -521,8 +521,8 @@ public class SpeechTestActivity extends Activity {
 						cvs = new ContentValues();
 						cvs.put("star",1);
 						ContentValues cvs_myword = new ContentValues();
-						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest].toString());
-						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest].toString());
+						cvs_myword.put("speakingdata",mSpeechTest[stepOfSpeechTest]);
+						cvs_myword.put("translateddata",mSpeechTestinput_kor[stepOfSpeechTest]);
 						cvs_myword.put("dbtablename",dbtablename);
 						db_myword.insert("myspeakingdata_nonmemorize", null,cvs_myword);
 
@@ -557,16 +557,16 @@ public class SpeechTestActivity extends Activity {
 		} 
 		else if(mSpeechTestMode == MODE_PRACTICE)
 		{
-			LinearLayout ll_text = (LinearLayout)findViewById(R.id.st_subview_ll_text);
+			LinearLayout ll_text = findViewById(R.id.st_subview_ll_text);
 			ll_text.setVisibility(View.VISIBLE);
-			LinearLayout ll_ox = (LinearLayout)findViewById(R.id.st_subview_ll_ox);
+			LinearLayout ll_ox = findViewById(R.id.st_subview_ll_ox);
 			ll_ox.setVisibility(View.GONE);
 			iv_stage.setBackgroundResource(R.drawable.iv_testmode);
 
 		}
 
-		st_textView = (TextView)findViewById(R.id.st_textView);
-		st_textViewKor= (TextView)findViewById(R.id.st_textView2);
+		st_textView = findViewById(R.id.st_textView);
+		st_textViewKor= findViewById(R.id.st_textView2);
 
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -608,13 +608,13 @@ public class SpeechTestActivity extends Activity {
 
 		}
 
-		st_testViewTimer = (TextView)findViewById(R.id.st_timerview);
-		stepcount = (TextView)findViewById(R.id.st_count);
+		st_testViewTimer = findViewById(R.id.st_timerview);
+		stepcount = findViewById(R.id.st_count);
 
-		btnStart = (Button)findViewById(R.id.st_start);
-		btnNext = (Button)findViewById(R.id.st_next);
-		btnPrv = (Button)findViewById(R.id.st_prv);
-		btnPreview = (Button)findViewById(R.id.st_preview);
+		btnStart = findViewById(R.id.st_start);
+		btnNext = findViewById(R.id.st_next);
+		btnPrv = findViewById(R.id.st_prv);
+		btnPreview = findViewById(R.id.st_preview);
 		if(mSpeechTestMode == MODE_SCORERENEWAL )
 		{
 			btnNext.setVisibility(View.INVISIBLE);
@@ -687,7 +687,7 @@ public class SpeechTestActivity extends Activity {
 						int sec = firstTime % 60;
 
 						String strTime = String.format("%02d분 : %02d초",min, sec);
-						TextView tv_score_1st= (TextView)innerView.findViewById(R.id.first_score);
+						TextView tv_score_1st= innerView.findViewById(R.id.first_score);
 
 						tv_score_1st.setText(strTime);
 					}
@@ -700,7 +700,7 @@ public class SpeechTestActivity extends Activity {
 						int sec = secondTime % 60;
 
 						String strTime = String.format("%02d분 : %02d초",min, sec);
-						TextView tv_score_2nd = (TextView)innerView.findViewById(R.id.second_score);
+						TextView tv_score_2nd = innerView.findViewById(R.id.second_score);
 						tv_score_2nd.setText(strTime);
 					}
 
@@ -767,7 +767,7 @@ public class SpeechTestActivity extends Activity {
 		
 		// 광고 추가
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 	}
@@ -821,7 +821,7 @@ public class SpeechTestActivity extends Activity {
 			Integer[] selectedStar = new Integer[5];
 			for(int i = 0; i < 5; i++)
 			{
-				mSpeechTest[i] = new String(mSpeechTestinput[rand[i]].toString());
+				mSpeechTest[i] = mSpeechTestinput[rand[i]];
 				selectedKor[i] = mSpeechTestinput_kor[rand[i]];
 				selectedStar[i] = mSpeechTestStar[rand[i]];
 			}
@@ -861,7 +861,7 @@ public class SpeechTestActivity extends Activity {
 
 		if(!btnNext.isEnabled()){btnNext.setEnabled(true);}
 		st_textView.setText(mSpeechTest[stepOfSpeechTest]);
-		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest].toString());
+		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest]);
 
 		totalNumberOfSpeechTest = mSpeechTest.length- 1;
 		if(stepOfSpeechTest == totalNumberOfSpeechTest){btnNext.setEnabled(false);}
@@ -959,7 +959,7 @@ public class SpeechTestActivity extends Activity {
 		if(stepOfSpeechTest != totalNumberOfSpeechTest){}else{btnNext.setEnabled(false);}
 		// 테스트할 String 값 화면에 표시하기..
 		st_textView.setText(mSpeechTest[stepOfSpeechTest]);
-		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest].toString());
+		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest]);
 		st_textView.setTextColor(Color.BLACK);
 
 		// #2 음성 녹음에 넘길 변수(원본 String)
@@ -1013,7 +1013,7 @@ public class SpeechTestActivity extends Activity {
 
 		// 테스트할 String 값 화면에 표시하기..
 		st_textView.setText(mSpeechTest[stepOfSpeechTest]);
-		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest].toString());
+		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest]);
 		st_textView.setTextColor(Color.BLACK);
 
 		// #2 음성 녹음에 넘길 변수
@@ -1343,7 +1343,7 @@ public class SpeechTestActivity extends Activity {
 			shareStr="";
 
 			View innerView = getLayoutInflater().inflate(R.layout.st_result_popup, null);
-			ImageView iv_score= (ImageView)innerView.findViewById(R.id.iv_score);
+			ImageView iv_score= innerView.findViewById(R.id.iv_score);
 			// 상태정보 및 순위정보
 			if(msg.what == MODE_SCORERENEWAL)
 			{
@@ -1385,7 +1385,7 @@ public class SpeechTestActivity extends Activity {
 			ab.setView(innerView);
 			ab.create();
 			final DialogInterface mPopupDlg = ab.show();
-			Button btn_ok = (Button)innerView.findViewById(R.id.btn_subview_ok);
+			Button btn_ok = innerView.findViewById(R.id.btn_subview_ok);
 			btn_ok.setOnClickListener(new OnClickListener(){
 
 				@Override
@@ -1395,7 +1395,7 @@ public class SpeechTestActivity extends Activity {
 				}}
 					);
 
-			Button btn_share = (Button)innerView.findViewById(R.id.btn_subview_share);
+			Button btn_share = innerView.findViewById(R.id.btn_subview_share);
 			btn_share.setOnClickListener(new OnClickListener(){
 
 				@Override
