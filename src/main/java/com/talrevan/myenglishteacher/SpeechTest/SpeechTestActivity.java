@@ -45,6 +45,20 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.talrevan.DB.DBHelperMySpeaking_Memorize;
+import com.talrevan.DB.DBHelperMySpeaking_NONMemorize;
+import com.talrevan.DB.DBHelperMyWord_Memorize;
+import com.talrevan.DB.DBHelperMyWord_NONMemorize;
+import com.talrevan.DB.DBHelperSpeaking_Essential;
+import com.talrevan.DB.DBHelperSpeaking_Idiomatic;
+import com.talrevan.DB.DBHelperSpeaking_Situation;
+import com.talrevan.DB.DBHelperSpeaking_Theme;
+import com.talrevan.DB.DBHelperWording_Basic;
+import com.talrevan.DB.DBHelperWording_Middle;
+import com.talrevan.DB.DBHelperWording_Suneung;
+import com.talrevan.DB.DBHelperWording_Teps;
+import com.talrevan.DB.DBHelperWording_Toeic;
+import com.talrevan.DB.DBHelperWording_Transfer;
 import com.talrevan.Share.KakaoLink;
 import com.talrevan.myenglishteacher.R;
 
@@ -182,20 +196,20 @@ public class SpeechTestActivity extends Activity {
 
 		btnHide = findViewById(R.id.st_hideBtn);
 		btnTransHide= findViewById(R.id.st_hidetransBtn);
-		final com.talrevan.DB.DBHelperWording_Basic dbHelperWording_Basic = new com.talrevan.DB.DBHelperWording_Basic(this);
-		final com.talrevan.DB.DBHelperWording_Middle dbHelperWording_Middle = new com.talrevan.DB.DBHelperWording_Middle(this);
-		final com.talrevan.DB.DBHelperWording_Suneung dbHelperWording_Suneung = new com.talrevan.DB.DBHelperWording_Suneung(this);
-		final com.talrevan.DB.DBHelperWording_Toeic dbHelperWording_Toeic = new com.talrevan.DB.DBHelperWording_Toeic(this);
-		final com.talrevan.DB.DBHelperWording_Transfer dbHelperWording_Transfer = new com.talrevan.DB.DBHelperWording_Transfer(this);
-		final com.talrevan.DB.DBHelperWording_Teps dbHelperWording_Teps = new com.talrevan.DB.DBHelperWording_Teps(this);
-		final com.talrevan.DB.DBHelperSpeaking_Essential dbHelperSpeaking_Essential= new com.talrevan.DB.DBHelperSpeaking_Essential(this);
-		final com.talrevan.DB.DBHelperSpeaking_Idiomatic dbHelperSpeaking_Idiomatic = new com.talrevan.DB.DBHelperSpeaking_Idiomatic(this);
-		final com.talrevan.DB.DBHelperSpeaking_Theme dbHelperSpeaking_Theme = new com.talrevan.DB.DBHelperSpeaking_Theme(this);
-		final com.talrevan.DB.DBHelperSpeaking_Situation dbHelperSpeaking_Situation = new com.talrevan.DB.DBHelperSpeaking_Situation(this);
-		final com.talrevan.DB.DBHelperMyWord_NONMemorize dbHelperMyWord_NONMemorize = new com.talrevan.DB.DBHelperMyWord_NONMemorize(this);
-		final com.talrevan.DB.DBHelperMyWord_Memorize dbHelperMyWord_Memorize = new com.talrevan.DB.DBHelperMyWord_Memorize(this);
-		final com.talrevan.DB.DBHelperMySpeaking_NONMemorize dbHelperMySpeaking_NONMemorize = new com.talrevan.DB.DBHelperMySpeaking_NONMemorize(this);
-		final com.talrevan.DB.DBHelperMySpeaking_Memorize dbHelperMySpeaking_Memorize = new com.talrevan.DB.DBHelperMySpeaking_Memorize(this);
+		final DBHelperWording_Basic dbHelperWording_Basic = new DBHelperWording_Basic(this);
+		final DBHelperWording_Middle dbHelperWording_Middle = new DBHelperWording_Middle(this);
+		final DBHelperWording_Suneung dbHelperWording_Suneung = new DBHelperWording_Suneung(this);
+		final DBHelperWording_Toeic dbHelperWording_Toeic = new DBHelperWording_Toeic(this);
+		final DBHelperWording_Transfer dbHelperWording_Transfer = new DBHelperWording_Transfer(this);
+		final DBHelperWording_Teps dbHelperWording_Teps = new DBHelperWording_Teps(this);
+		final DBHelperSpeaking_Essential dbHelperSpeaking_Essential= new DBHelperSpeaking_Essential(this);
+		final DBHelperSpeaking_Idiomatic dbHelperSpeaking_Idiomatic = new DBHelperSpeaking_Idiomatic(this);
+		final DBHelperSpeaking_Theme dbHelperSpeaking_Theme = new DBHelperSpeaking_Theme(this);
+		final DBHelperSpeaking_Situation dbHelperSpeaking_Situation = new DBHelperSpeaking_Situation(this);
+		final DBHelperMyWord_NONMemorize dbHelperMyWord_NONMemorize = new DBHelperMyWord_NONMemorize(this);
+		final DBHelperMyWord_Memorize dbHelperMyWord_Memorize = new DBHelperMyWord_Memorize(this);
+		final DBHelperMySpeaking_NONMemorize dbHelperMySpeaking_NONMemorize = new DBHelperMySpeaking_NONMemorize(this);
+		final DBHelperMySpeaking_Memorize dbHelperMySpeaking_Memorize = new DBHelperMySpeaking_Memorize(this);
 
 		btn_star = findViewById(R.id.starmark);
 		btn_star.setOnClickListener(new View.OnClickListener() 
@@ -1712,7 +1726,7 @@ public class SpeechTestActivity extends Activity {
 
 		if(DB_STATE == WORDING_DB_BASIC)
 		{
-			com.talrevan.DB.DBHelperWording_Basic dbHelper = new com.talrevan.DB.DBHelperWording_Basic(this);
+			DBHelperWording_Basic dbHelper = new DBHelperWording_Basic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1732,7 +1746,7 @@ public class SpeechTestActivity extends Activity {
 
 		}else if(DB_STATE == WORDING_DB_MIDDLE)
 		{
-			com.talrevan.DB.DBHelperWording_Middle dbHelper = new com.talrevan.DB.DBHelperWording_Middle(this);
+			DBHelperWording_Middle dbHelper = new DBHelperWording_Middle(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1751,7 +1765,7 @@ public class SpeechTestActivity extends Activity {
 
 		}else if(DB_STATE == WORDING_DB_SUNEUNG)
 		{
-			com.talrevan.DB.DBHelperWording_Suneung dbHelper = new com.talrevan.DB.DBHelperWording_Suneung(this);
+			DBHelperWording_Suneung dbHelper = new DBHelperWording_Suneung(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1769,7 +1783,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TOEIC)
 		{
-			com.talrevan.DB.DBHelperWording_Toeic dbHelper = new com.talrevan.DB.DBHelperWording_Toeic(this);
+			DBHelperWording_Toeic dbHelper = new DBHelperWording_Toeic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1787,7 +1801,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TRANSFER)
 		{
-			com.talrevan.DB.DBHelperWording_Transfer dbHelper = new com.talrevan.DB.DBHelperWording_Transfer(this);
+			DBHelperWording_Transfer dbHelper = new DBHelperWording_Transfer(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1805,7 +1819,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TEPS)
 		{
-			com.talrevan.DB.DBHelperWording_Teps dbHelper = new com.talrevan.DB.DBHelperWording_Teps(this);
+			DBHelperWording_Teps dbHelper = new DBHelperWording_Teps(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1823,7 +1837,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_ESSENTIAL)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Essential dbHelper = new com.talrevan.DB.DBHelperSpeaking_Essential(this);
+			DBHelperSpeaking_Essential dbHelper = new DBHelperSpeaking_Essential(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1841,7 +1855,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_IDIOMATIC)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Idiomatic dbHelper = new com.talrevan.DB.DBHelperSpeaking_Idiomatic(this);
+			DBHelperSpeaking_Idiomatic dbHelper = new DBHelperSpeaking_Idiomatic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1859,7 +1873,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_THEME)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Theme dbHelper = new com.talrevan.DB.DBHelperSpeaking_Theme(this);
+			DBHelperSpeaking_Theme dbHelper = new DBHelperSpeaking_Theme(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1877,7 +1891,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_SITUATION)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Situation dbHelper = new com.talrevan.DB.DBHelperSpeaking_Situation(this);
+			DBHelperSpeaking_Situation dbHelper = new DBHelperSpeaking_Situation(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			ab = new AlertDialog.Builder(this); 
 
@@ -1914,7 +1928,7 @@ public class SpeechTestActivity extends Activity {
 
 		if(DB_STATE == WORDING_DB_BASIC)
 		{
-			com.talrevan.DB.DBHelperWording_Basic dbHelper = new com.talrevan.DB.DBHelperWording_Basic(this);
+			DBHelperWording_Basic dbHelper = new DBHelperWording_Basic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_basic WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1930,7 +1944,7 @@ public class SpeechTestActivity extends Activity {
 
 		}else if(DB_STATE == WORDING_DB_MIDDLE)
 		{
-			com.talrevan.DB.DBHelperWording_Middle dbHelper = new com.talrevan.DB.DBHelperWording_Middle(this);
+			DBHelperWording_Middle dbHelper = new DBHelperWording_Middle(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_middle WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1944,7 +1958,7 @@ public class SpeechTestActivity extends Activity {
 
 		}else if(DB_STATE == WORDING_DB_SUNEUNG)
 		{
-			com.talrevan.DB.DBHelperWording_Suneung dbHelper = new com.talrevan.DB.DBHelperWording_Suneung(this);
+			DBHelperWording_Suneung dbHelper = new DBHelperWording_Suneung(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_suneung WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1957,7 +1971,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TOEIC)
 		{
-			com.talrevan.DB.DBHelperWording_Toeic dbHelper = new com.talrevan.DB.DBHelperWording_Toeic(this);
+			DBHelperWording_Toeic dbHelper = new DBHelperWording_Toeic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_toeic WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1970,7 +1984,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TRANSFER)
 		{
-			com.talrevan.DB.DBHelperWording_Transfer dbHelper = new com.talrevan.DB.DBHelperWording_Transfer(this);
+			DBHelperWording_Transfer dbHelper = new DBHelperWording_Transfer(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_transfer WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1983,7 +1997,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == WORDING_DB_TEPS)
 		{
-			com.talrevan.DB.DBHelperWording_Teps dbHelper = new com.talrevan.DB.DBHelperWording_Teps(this);
+			DBHelperWording_Teps dbHelper = new DBHelperWording_Teps(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM wordingdata_teps WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -1996,7 +2010,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_ESSENTIAL)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Essential dbHelper = new com.talrevan.DB.DBHelperSpeaking_Essential(this);
+			DBHelperSpeaking_Essential dbHelper = new DBHelperSpeaking_Essential(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM speakingdata_essential WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -2009,7 +2023,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_IDIOMATIC)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Idiomatic dbHelper = new com.talrevan.DB.DBHelperSpeaking_Idiomatic(this);
+			DBHelperSpeaking_Idiomatic dbHelper = new DBHelperSpeaking_Idiomatic(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM speakingdata_idiomatic WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -2022,7 +2036,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_THEME)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Theme dbHelper = new com.talrevan.DB.DBHelperSpeaking_Theme(this);
+			DBHelperSpeaking_Theme dbHelper = new DBHelperSpeaking_Theme(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM speakingdata_theme WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
@@ -2035,7 +2049,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}else if(DB_STATE == SPEAKING_DB_SITUATION)
 		{
-			com.talrevan.DB.DBHelperSpeaking_Situation dbHelper = new com.talrevan.DB.DBHelperSpeaking_Situation(this);
+			DBHelperSpeaking_Situation dbHelper = new DBHelperSpeaking_Situation(this);
 			SQLiteDatabase db = dbHelper.getReadableDatabase();  // DB 얻기
 			Cursor cursor  = db.rawQuery("SELECT star FROM speakingdata_situation WHERE chapter = " + groupPosition + " AND subchapter = " + childPosition,
 					null);
