@@ -85,7 +85,7 @@ public class Speaking_Essential_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// The study button passes 10 as TYPE, and the test button passes 11.
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -93,7 +93,7 @@ public class Speaking_Essential_Activity extends Activity {
 		    	btn_testMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});				

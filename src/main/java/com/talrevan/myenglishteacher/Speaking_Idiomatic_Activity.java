@@ -85,7 +85,7 @@ public class Speaking_Idiomatic_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// 10 marks study mode and 11 test mode in the TYPE extra.
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -93,7 +93,7 @@ public class Speaking_Idiomatic_Activity extends Activity {
 		    	btn_testMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});				

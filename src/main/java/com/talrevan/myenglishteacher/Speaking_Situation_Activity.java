@@ -86,7 +86,7 @@ public class Speaking_Situation_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// 10 is passed for study and 11 for test as TYPE.
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -94,7 +94,7 @@ public class Speaking_Situation_Activity extends Activity {
 		    	btn_testMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});				

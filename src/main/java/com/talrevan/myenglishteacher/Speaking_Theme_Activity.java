@@ -88,7 +88,7 @@ public class Speaking_Theme_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// 10 goes out as TYPE for the study button, 11 for the test button.
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -96,7 +96,7 @@ public class Speaking_Theme_Activity extends Activity {
 		    	btn_testMode.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});				

@@ -83,7 +83,7 @@ public class Wording_Middle_Activity extends Activity {
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -92,7 +92,7 @@ public class Wording_Middle_Activity extends Activity {
 				btn_testMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});

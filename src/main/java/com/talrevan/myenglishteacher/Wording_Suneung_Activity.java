@@ -88,7 +88,7 @@ public class Wording_Suneung_Activity extends Activity {
 				btn_studyMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -97,7 +97,7 @@ public class Wording_Suneung_Activity extends Activity {
 				btn_testMode.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});

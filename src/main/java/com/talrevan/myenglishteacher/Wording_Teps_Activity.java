@@ -95,7 +95,7 @@ public class Wording_Teps_Activity extends Activity {
                     public void onClick(View v) {
                         // 10 is sent as the "TYPE" extra for study mode. gP and cP are read when
                         // the button is pressed, which is after the tap that set them.
-                        startSpeechTest(10);
+                        startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
                         popup.dismiss();
                     }
                 });
@@ -104,7 +104,7 @@ public class Wording_Teps_Activity extends Activity {
                     @Override
                     public void onClick(View v) {
                         // 11 is sent as the "TYPE" extra for test mode.
-                        startSpeechTest(11);
+                        startSpeechTest(SpeechTestActivity.MODE_TEST);
                         popup.dismiss();
                     }
                 });

@@ -94,7 +94,7 @@ public class Wording_Toeic_Activity extends Activity {
                     public void onClick(View v) {
                         // 10 is the "TYPE" value for study mode. The positions come from the
                         // fields, which hold the latest tapped child.
-                        startSpeechTest(10);
+                        startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
                         popup.dismiss();
                     }
                 });
@@ -103,7 +103,7 @@ public class Wording_Toeic_Activity extends Activity {
                     @Override
                     public void onClick(View v) {
                         // 11 is the "TYPE" value for test mode.
-                        startSpeechTest(11);
+                        startSpeechTest(SpeechTestActivity.MODE_TEST);
                         popup.dismiss();
                     }
                 });

@@ -84,7 +84,7 @@ public class Wording_Transfer_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// The study-mode button passes TYPE 10.
-						startSpeechTest(10);
+						startSpeechTest(SpeechTestActivity.MODE_PRACTICE);
 						popup.dismiss();
 					}
 				});
@@ -93,7 +93,7 @@ public class Wording_Transfer_Activity extends Activity {
 					@Override
 					public void onClick(View v) {
 						// The test-mode button passes TYPE 11.
-						startSpeechTest(11);
+						startSpeechTest(SpeechTestActivity.MODE_TEST);
 						popup.dismiss();
 					}
 				});

@@ -1462,7 +1462,7 @@ public class SpeechTestActivity extends Activity {
 			break;
 		}
 
-		if(resultCode == 7)
+		if(resultCode == SpeechRecognizer.ERROR_NO_MATCH)
 		{
 
 			Toast.makeText(getApplicationContext(), "틀렸습니다", Toast.LENGTH_SHORT).show();
@@ -1530,7 +1530,7 @@ public class SpeechTestActivity extends Activity {
 				finishRecognition();
 				break;
 
-			case 1:
+			case SpeechTester.result_OK:
 				animationStart(true);
 				if(mSpeechTestMode != MODE_PRACTICE)
 				{
@@ -1541,7 +1541,7 @@ public class SpeechTestActivity extends Activity {
 				}
 				break;
 
-			case 2:	
+			case SpeechTester.result_NG:
 
 				animationStart(false);
 				if(mSpeechTestMode != MODE_PRACTICE)
@@ -1560,12 +1560,12 @@ public class SpeechTestActivity extends Activity {
 							"틀렸습니다!\r\n입력: " + msg.getData().getString("data")
 							, Toast.LENGTH_SHORT).show();
 
-					setTextColor(2, msg.getData().getInt("NotEqualStartPoint"));
+					setTextColor(SpeechTester.result_NG, msg.getData().getInt("NotEqualStartPoint"));
 				}
 
 				break;
 
-			case 3:
+			case SpeechTester.result_NG_NOT_EQUELL:
 				animationStart(false);
 				if(mSpeechTestMode != MODE_PRACTICE)
 				{
@@ -1583,7 +1583,7 @@ public class SpeechTestActivity extends Activity {
 							"틀렸습니다!\r\n입력: " + msg.getData().getString("data")
 							, Toast.LENGTH_SHORT).show();
 
-					setTextColor(3, msg.getData().getInt("NotEqualStartPoint"));
+					setTextColor(SpeechTester.result_NG_NOT_EQUELL, msg.getData().getInt("NotEqualStartPoint"));
 				}
 
 				break;
@@ -1673,14 +1673,14 @@ public class SpeechTestActivity extends Activity {
 	// 점수 관련 안드로이드 호출함수
 	private int getPreferences(String tag)
 	{
-		SharedPreferences pref =  getSharedPreferences("pref", 0);
+		SharedPreferences pref =  getSharedPreferences("pref", MODE_PRIVATE);
 		int value = pref.getInt(tag, 100000000);
 		return value;
 	}
 
 	private void savePreferences(String tag, int data)
 	{
-		SharedPreferences pref =  getSharedPreferences("pref", 0);
+		SharedPreferences pref =  getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putInt(tag, data);
@@ -1689,7 +1689,7 @@ public class SpeechTestActivity extends Activity {
 
 	private void removeAllPreferences()
 	{      
-		SharedPreferences pref =  getSharedPreferences("pref", 0);
+		SharedPreferences pref =  getSharedPreferences("pref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.clear();
 		editor.commit();
