@@ -445,7 +445,6 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			int what = msg.what;
 		}
 	};
 

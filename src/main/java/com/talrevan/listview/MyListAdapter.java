@@ -76,10 +76,8 @@ public class MyListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        // The listeners below capture this final copy. They are replaced on every getView call, so
-        // a recycled view always acts on the row it currently shows.
-        final int mPosition = position;
-
+        // The listeners below are replaced on every getView call, so a recycled view always acts on
+        // the row it currently shows.
 
         // convertView 재활용, row 층수(view), 어댑터뷰
         if (convertView == null) {
@@ -92,7 +90,7 @@ public class MyListAdapter extends BaseAdapter {
 
         // 영어 텍스트만 표시하는 목록
         if(mResource == R.layout.list_item_etc) {
-            // This layout has no Korean text view, so str_kor is read but never shown.
+            // This layout has no Korean text view.
             TextView tv_listview, tv_list_index;
 
             // 한개
@@ -102,7 +100,6 @@ public class MyListAdapter extends BaseAdapter {
 
             // Word, kor words setText
             String str_word = mList.get(position).getEnglishWord();
-            String str_kor = mList.get(position).getKorWord();
 
             tv_listview.setText(str_word);
             // The index shown is 1-based, so position 0 displays "1".
@@ -137,15 +134,15 @@ public class MyListAdapter extends BaseAdapter {
 
                  if(mResource == R.layout.list_item_etc) {
                      // word, kor Words setText
-                     str_word = mList.get(mPosition).getEnglishWord();
+                     str_word = mList.get(position).getEnglishWord();
                     // The Korean text is passed as null for the English-only layout.
-                    CustomDialog customDialog = new CustomDialog(mContext, str_word, null, dbTableName, mList, mPosition);
+                    CustomDialog customDialog = new CustomDialog(mContext, str_word, null, dbTableName, mList, position);
                     customDialog.show();
                 } else {
                      // word, kor Words setText
-                     str_word = mList.get(mPosition).getEnglishWord();
-                     str_kor = mList.get(mPosition).getKorWord();
-                     CustomDialog customDialog = new CustomDialog(mContext, str_word, str_kor, dbTableName, mList, mPosition);
+                     str_word = mList.get(position).getEnglishWord();
+                     str_kor = mList.get(position).getKorWord();
+                     CustomDialog customDialog = new CustomDialog(mContext, str_word, str_kor, dbTableName, mList, position);
                      customDialog.show();
                 }
 
@@ -161,8 +158,8 @@ public class MyListAdapter extends BaseAdapter {
                 // dbTN stays null for the record tables, for an unknown dbTableName, or when no
                 // row matches. In those cases no star reset below runs.
                 String str_word, str_kor, dbTN = null;
-                str_word = mList.get(mPosition).getEnglishWord();
-                str_kor = mList.get(mPosition).getKorWord();
+                str_word = mList.get(position).getEnglishWord();
+                str_kor = mList.get(position).getKorWord();
 
                 // delete 구문 for wordNote star cancel
                 // 어디 db class 인지 읽어 가지고 오고
@@ -366,7 +363,7 @@ public class MyListAdapter extends BaseAdapter {
                 }
 
                 // remove the row from the list and refresh
-                mList.remove(mPosition);
+                mList.remove(position);
                 // The row has already been dropped from mList, even when no branch above matched.
                 // Redrawing re-runs getView, which rebinds listeners with the shifted positions.
                 notifyDataSetChanged();

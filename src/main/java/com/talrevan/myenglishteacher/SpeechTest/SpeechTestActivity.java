@@ -117,7 +117,7 @@ public class SpeechTestActivity extends Activity {
 	private Integer[] mSpeechTestStar = null; // mSpeechTest 순서의 별표 (처음엔 전체 배열)
 	private int stepOfSpeechTest = 0; // 몇번째 (현재 Test 중인 문장) 인지를 표시
 	private int totalNumberOfSpeechTest = 0; // 전체 Test 수
-	private int mListLength = 0;; // 전체 서브 그룹수
+	private int mListLength = 0; // 전체 서브 그룹수
 	private boolean isHideText= false;
 	private boolean isHideTransText= false;
 	//스레드 상황
@@ -881,9 +881,7 @@ public class SpeechTestActivity extends Activity {
 		if(stepOfSpeechTest == totalNumberOfSpeechTest){btnNext.setEnabled(false);}
 
 		setTestString(mSpeechTest[stepOfSpeechTest]);
-		int tempstepOfSpeechTest = stepOfSpeechTest + 1;
-		int temptotalNumberOfSpeechTest = totalNumberOfSpeechTest + 1;
-		stepcount.setText(tempstepOfSpeechTest + "/" + temptotalNumberOfSpeechTest);
+		stepcount.setText((stepOfSpeechTest + 1) + "/" + (totalNumberOfSpeechTest + 1));
 
 		// 이전버튼 비활성화
 		btnPrv.setEnabled(false);
@@ -981,9 +979,7 @@ public class SpeechTestActivity extends Activity {
 
 
 		// 아이템이 몇번째 state인지 표시하기..
-		int tempstepOfSpeechTest = stepOfSpeechTest + 1;
-		int temptotalNumberOfSpeechTest = totalNumberOfSpeechTest + 1;
-		stepcount.setText(tempstepOfSpeechTest + "/" + temptotalNumberOfSpeechTest);
+		stepcount.setText((stepOfSpeechTest + 1) + "/" + (totalNumberOfSpeechTest + 1));
 
 
 		if(mSpeechTestMode == MODE_TEST)
@@ -1035,9 +1031,7 @@ public class SpeechTestActivity extends Activity {
 
 
 		// 아이템이 몇번째 state인지 표시하기..
-		int tempstepOfSpeechTest = stepOfSpeechTest + 1;
-		int temptotalNumberOfSpeechTest = totalNumberOfSpeechTest + 1;
-		stepcount.setText(tempstepOfSpeechTest + "/" + temptotalNumberOfSpeechTest);
+		stepcount.setText((stepOfSpeechTest + 1) + "/" + (totalNumberOfSpeechTest + 1));
 
 		if(mSpeechTestMode == MODE_TEST)
 		{
@@ -1096,7 +1090,7 @@ public class SpeechTestActivity extends Activity {
 		if (hasPermission) 
 		{
 			// 언어 선택
-			isEng = isEnglish(inputString);;
+			isEng = isEnglish(inputString);
 
 			handler.sendEmptyMessage(RECOGNITION_START);
 
@@ -1126,7 +1120,7 @@ public class SpeechTestActivity extends Activity {
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					// 언어 선택
-					isEng = isEnglish(inputString);;
+					isEng = isEnglish(inputString);
 
 					handler.sendEmptyMessage(RECOGNITION_START);
 
@@ -1492,10 +1486,6 @@ public class SpeechTestActivity extends Activity {
 	private void selectFromList(Intent data) {
 		String key = SpeechRecognizer.RESULTS_RECOGNITION;
 		mResult = data.getStringArrayListExtra(key);
-		String[] result = new String[mResult.size()];
-		mResult.toArray(result);
-
-		String s = mResult.get(0);
 
 		if(isEng)	
 		{
@@ -1674,8 +1664,7 @@ public class SpeechTestActivity extends Activity {
 	private int getPreferences(String tag)
 	{
 		SharedPreferences pref =  getSharedPreferences("pref", MODE_PRIVATE);
-		int value = pref.getInt(tag, 100000000);
-		return value;
+		return pref.getInt(tag, 100000000);
 	}
 
 	private void savePreferences(String tag, int data)
@@ -2062,12 +2051,7 @@ public class SpeechTestActivity extends Activity {
 			dbHelper.close();
 		}
 
-
-		Integer testStar[];
-		testStar = testStarList.toArray(new Integer[]{});
-
-
-		return testStar;
+		return testStarList.toArray(new Integer[]{});
 	}
 
 	public void checkHideTextStatus()
