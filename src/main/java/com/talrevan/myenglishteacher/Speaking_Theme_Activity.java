@@ -114,12 +114,12 @@ public class Speaking_Theme_Activity extends Activity {
 	{
 		if (gP==-1 || cP==-1) return;
 		Log.d("mirae", "startSpeechTest"+"groupPosition: "+gP+"childPosition: "+cP);
-		Intent intent_announcer_practice = new Intent(getApplicationContext(), SpeechTestActivity.class);
-		intent_announcer_practice.putExtra("DB",SPEAKING_DB_THEME);
-		intent_announcer_practice.putExtra("TYPE",mode);
-		intent_announcer_practice.putExtra("GP",gP);
-		intent_announcer_practice.putExtra("CP",cP);
-		startActivity(intent_announcer_practice);		
+		Intent intent_speechTest = new Intent(getApplicationContext(), SpeechTestActivity.class);
+		intent_speechTest.putExtra("DB",SPEAKING_DB_THEME);
+		intent_speechTest.putExtra("TYPE",mode);
+		intent_speechTest.putExtra("GP",gP);
+		intent_speechTest.putExtra("CP",cP);
+		startActivity(intent_speechTest);		
 	}
 	
 	protected ArrayList<SpeakingData> createData() 

@@ -109,12 +109,12 @@ public class Wording_Middle_Activity extends Activity {
 	void startSpeechTest(int type){
 		if(gP != -1 && cP != -1){
 			Log.d("jdoe", "startSpeechTest" + "groupPosition: " + gP + "childPosition: " + cP);
-			Intent intent_announcer_practice = new Intent(getApplicationContext(), SpeechTestActivity.class);
-			intent_announcer_practice.putExtra("DB", WORDING_DB_MIDDLE);
-			intent_announcer_practice.putExtra("TYPE", type);
-			intent_announcer_practice.putExtra("GP", gP);
-			intent_announcer_practice.putExtra("CP", cP);
-			startActivity(intent_announcer_practice) ;
+			Intent intent_speechTest = new Intent(getApplicationContext(), SpeechTestActivity.class);
+			intent_speechTest.putExtra("DB", WORDING_DB_MIDDLE);
+			intent_speechTest.putExtra("TYPE", type);
+			intent_speechTest.putExtra("GP", gP);
+			intent_speechTest.putExtra("CP", cP);
+			startActivity(intent_speechTest) ;
 		}
 	}
 

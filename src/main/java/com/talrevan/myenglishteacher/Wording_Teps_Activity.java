@@ -122,12 +122,12 @@ public class Wording_Teps_Activity extends Activity {
     void startSpeechTest(int typeTest){
         if(gP != -1 && cP != -1){
             Log.d("devuser","startSpeechTest"+"groupPosition: "+gP+"childPosition: "+cP);
-            Intent intent_announcer_practice = new Intent(getApplicationContext(), SpeechTestActivity.class);
-            intent_announcer_practice.putExtra("DB", WORDING_DB_TEPS);
-            intent_announcer_practice.putExtra("TYPE", typeTest);
-            intent_announcer_practice.putExtra("GP",gP);
-            intent_announcer_practice.putExtra("CP",cP);
-            startActivity(intent_announcer_practice);
+            Intent intent_speechTest = new Intent(getApplicationContext(), SpeechTestActivity.class);
+            intent_speechTest.putExtra("DB", WORDING_DB_TEPS);
+            intent_speechTest.putExtra("TYPE", typeTest);
+            intent_speechTest.putExtra("GP",gP);
+            intent_speechTest.putExtra("CP",cP);
+            startActivity(intent_speechTest);
         }
     }
 

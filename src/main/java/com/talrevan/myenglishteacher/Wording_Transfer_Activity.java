@@ -110,14 +110,14 @@ public class Wording_Transfer_Activity extends Activity {
 	void startSpeechTest(int mode) {
 		if (gP != -1 && cP != -1) {
 			Log.d("wording", "startSpeechTestgroupPosition: " + gP + "childPosition: " + cP);
-			Intent intent_announcer_practice = new Intent(getApplicationContext(), SpeechTestActivity.class);
+			Intent intent_speechTest = new Intent(getApplicationContext(), SpeechTestActivity.class);
 			// DB tells SpeechTestActivity which phrase set GP and CP index into. Here that is
 			// always WORDING_DB_TRANSFER.
-			intent_announcer_practice.putExtra("DB", WORDING_DB_TRANSFER);
-			intent_announcer_practice.putExtra("TYPE", mode);
-			intent_announcer_practice.putExtra("GP", gP);
-			intent_announcer_practice.putExtra("CP", cP);
-			startActivity(intent_announcer_practice);
+			intent_speechTest.putExtra("DB", WORDING_DB_TRANSFER);
+			intent_speechTest.putExtra("TYPE", mode);
+			intent_speechTest.putExtra("GP", gP);
+			intent_speechTest.putExtra("CP", cP);
+			startActivity(intent_speechTest);
 		}
 	}
 
