@@ -798,7 +798,7 @@ public class SpeechTestActivity extends Activity {
 		int mTestInputLength = mSpeechTestinput.length;
 		audioTTS = new MyTTS(this);
 
-		// 영어 발음 평가 전용 String 배열 생성 시작 (STEP2)
+		// 영어 발음 평가 전용 String 배열 생성 시작
 
 		// (1) 테스트할 String 개수 지정
 		if(mSpeechTestMode == MODE_PRACTICE)
@@ -974,7 +974,7 @@ public class SpeechTestActivity extends Activity {
 		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest]);
 		st_textView.setTextColor(Color.BLACK);
 
-		// #2 음성 녹음에 넘길 변수(원본 String)
+		// 음성 녹음에 넘길 변수(원본 String)
 		setTestString(mSpeechTest[stepOfSpeechTest]);
 
 
@@ -1026,7 +1026,7 @@ public class SpeechTestActivity extends Activity {
 		st_textViewKor.setText(mSpeechTestinput_kor[stepOfSpeechTest]);
 		st_textView.setTextColor(Color.BLACK);
 
-		// #2 음성 녹음에 넘길 변수
+		// 음성 녹음에 넘길 변수
 		setTestString(mSpeechTest[stepOfSpeechTest]);
 
 
@@ -1052,7 +1052,6 @@ public class SpeechTestActivity extends Activity {
 
 	}
 
-	// STEP3 
 	public void setTestString(String selectString) 
 	{
 		inputString = selectString;
@@ -1229,7 +1228,7 @@ public class SpeechTestActivity extends Activity {
 			startVoiceRecognitionActivity();
 
 
-		}else // (5)마지막 반복일 경우만 
+		}else // 마지막 반복일 경우만 
 		{
 			isEndOfTest = true;
 			if(mSpeechTestMode != MODE_PRACTICE)
